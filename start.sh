@@ -1,4 +1,3 @@
-# Starts MariaDB and the plug-in on the Bukkit stand-in.
 command -v mysqld >/dev/null || { apt-get update && apt-get install -y mariadb-server libmariadb-java; }
 service mariadb start
 mysql -e "ALTER USER root@localhost IDENTIFIED BY ''; CREATE DATABASE IF NOT EXISTS onlinetime"

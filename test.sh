@@ -1,4 +1,3 @@
-# Test of the three jobs.
 sh start.sh >/dev/null
 u=$(cat /proc/sys/kernel/random/uuid) v=$(cat /proc/sys/kernel/random/uuid)
 mysql onlinetime -e "INSERT INTO PlayerTimes VALUES ('$u',9)"

@@ -23,13 +23,16 @@ public class MySQL {
 	}
 	
 	public ResultSet getResult(String qry) throws SQLException {
-		return con.createStatement().executeQuery(qry);
+		ResultSet rs = con.createStatement().executeQuery(qry);
+		rs.getStatement().closeOnCompletion();
+		return rs;
 	}
 	
 	public void disconnect() {
 		try {
 			if (con != null) {
 				con.close();
+				con = null;
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();

@@ -10,8 +10,7 @@ public class MySQLPlayerManager {
 	
 	public static int getTime(UUID uuid) {
 		if (Utils.mysql.isConnected()) {
-			try {
-				ResultSet rs = Utils.mysql.getResult("SELECT * FROM PlayerTimes WHERE UUID = '" + uuid.toString() + "'");
+			try (ResultSet rs = Utils.mysql.getResult("SELECT * FROM PlayerTimes WHERE UUID = '" + uuid.toString() + "'")) {
 				
 				if (!rs.next()) {
 					return 0;
